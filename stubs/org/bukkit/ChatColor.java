@@ -1,0 +1,11 @@
+// Bukkit API stand-in.
+package org.bukkit;
+
+public enum ChatColor {
+	RED, DARK_RED, BOLD, GREEN, BLUE;
+
+	@Override
+	public String toString() {
+		return "";
+	}
+}

@@ -1,0 +1,9 @@
+// Bukkit API stand-in.
+package org.bukkit.plugin;
+
+public record PluginDescriptionFile(String name) {
+
+	public String getName() {
+		return name;
+	}
+}
