@@ -12,7 +12,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
 
-	public void onEnabled() {
+	public void onEnable() {
 		this.getConfig().options().copyDefaults(true);
 		saveConfig();
 
