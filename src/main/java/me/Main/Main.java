@@ -42,8 +42,6 @@ public class Main extends JavaPlugin {
 
 		Player player = (Player) sender;
 		Location playerLocation = player.getLocation();
-		// Read before the setspawn branch runs, so this holds the world spawn as it was when the
-		// command began.
 		Location spawnLocation = player.getWorld().getSpawnLocation();
 
 		//SPAWN
@@ -75,7 +73,7 @@ public class Main extends JavaPlugin {
 				player.getWorld().setSpawnLocation(playerLocation.getBlockX(), playerLocation.getBlockY(), playerLocation.getBlockZ());
 				// Keyed by world name, so each world keeps a single entry that a later setspawn
 				// overwrites.
-				this.getConfig().set(player.getWorld().getName(), spawnLocation + "");
+				this.getConfig().set(player.getWorld().getName(), player.getWorld().getSpawnLocation() + "");
 				this.saveConfig();
 				player.sendMessage(ChatColor.GREEN + "Spawn set in world: " + ChatColor.BLUE + player.getWorld().getName());
 			}
