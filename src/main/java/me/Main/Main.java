@@ -34,10 +34,6 @@ public class Main extends JavaPlugin {
 
 	}
 
-	/**
-	 * Each branch is matched on the alias typed, ignoring case, so an alias with a different name
-	 * matches none of them.
-	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 
 		Player player = (Player) sender;
@@ -46,7 +42,7 @@ public class Main extends JavaPlugin {
 
 		//SPAWN
 
-		if (label.equalsIgnoreCase("spawn")) {
+		if (cmd.getName().equalsIgnoreCase("spawn")) {
 
 			if (!player.hasPermission("setspawn.spawn")) {
 				player.sendMessage(ChatColor.RED + "You dont have permission to use" + ChatColor.DARK_RED + ChatColor.BOLD + " spawn " + ChatColor.RED + " command!");
@@ -62,7 +58,7 @@ public class Main extends JavaPlugin {
 
 		//SETSPAWN 
 
-		if (label.equalsIgnoreCase("setspawn") && args.length == 0) {
+		if (cmd.getName().equalsIgnoreCase("setspawn") && args.length == 0) {
 
 			if (!player.hasPermission("setspawn.setspawn")) {
 				player.sendMessage(ChatColor.RED + "You dont have permission to use" + ChatColor.DARK_RED + ChatColor.BOLD + " setspawn " + ChatColor.RED + " command!");
