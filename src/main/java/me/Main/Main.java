@@ -36,6 +36,9 @@ public class Main extends JavaPlugin {
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 
+		if (!(sender instanceof Player)) {
+			return false;
+		}
 		Player player = (Player) sender;
 		Location playerLocation = player.getLocation();
 		Location spawnLocation = player.getWorld().getSpawnLocation();
